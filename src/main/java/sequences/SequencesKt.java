@@ -1,0 +1,31 @@
+package sequences;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function1;
+
+/**
+ * Only forwards each call to a part class, so callers need just this one class; any behaviour
+ * lives in the delegates.
+ */
+public final class SequencesKt extends SequencesKt___SequencesKt {
+    public static Sequence asSequence(Iterator $this$asSequence) {
+        return SequencesKt__SequencesKt.asSequence($this$asSequence);
+    }
+
+    /**
+     * Passes both arguments through unchanged to the same-named parent method.
+     */
+    public static Sequence d(Sequence sequence, Function1 transform) {
+        return SequencesKt___SequencesKt.d(sequence, transform);
+    }
+
+    public static List toList(Sequence $this$toList) {
+        return SequencesKt___SequencesKt.toList($this$toList);
+    }
+
+    public static Iterable asIterable(Sequence $this$asIterable) {
+        return SequencesKt___SequencesKt.asIterable($this$asIterable);
+    }
+}
