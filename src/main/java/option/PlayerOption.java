@@ -1,0 +1,4 @@
+package option;
+
+public interface PlayerOption {
+}

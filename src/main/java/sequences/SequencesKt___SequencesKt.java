@@ -1,0 +1,33 @@
+package sequences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function1;
+
+public class SequencesKt___SequencesKt {
+    public static Sequence d(Sequence sequence, Function1 transform) {
+        return () -> new Iterator() {
+            final Iterator iterator = sequence.iterator();
+
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            public Object next() {
+                return transform.invoke(iterator.next());
+            }
+        };
+    }
+
+    public static List toList(Sequence $this$toList) {
+        List list = new ArrayList();
+        $this$toList.iterator().forEachRemaining(list::add);
+        return list;
+    }
+
+    public static Iterable asIterable(Sequence $this$asIterable) {
+        return $this$asIterable::iterator;
+    }
+}
