@@ -10,8 +10,8 @@ import functions.Function1;
  * lives in the delegates.
  */
 public final class SequencesKt extends SequencesKt___SequencesKt {
-    public static Sequence asSequence(Iterator $this$asSequence) {
-        return SequencesKt__SequencesKt.asSequence($this$asSequence);
+    public static Sequence asSequence(Iterator iterator) {
+        return SequencesKt__SequencesKt.asSequence(iterator);
     }
 
     /**
@@ -21,11 +21,11 @@ public final class SequencesKt extends SequencesKt___SequencesKt {
         return SequencesKt___SequencesKt.d(sequence, transform);
     }
 
-    public static List toList(Sequence $this$toList) {
-        return SequencesKt___SequencesKt.toList($this$toList);
+    public static List toList(Sequence sequence) {
+        return SequencesKt___SequencesKt.toList(sequence);
     }
 
-    public static Iterable asIterable(Sequence $this$asIterable) {
-        return SequencesKt___SequencesKt.asIterable($this$asIterable);
+    public static Iterable asIterable(Sequence sequence) {
+        return SequencesKt___SequencesKt.asIterable(sequence);
     }
 }

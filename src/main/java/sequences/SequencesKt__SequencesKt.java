@@ -3,7 +3,7 @@ package sequences;
 import java.util.Iterator;
 
 class SequencesKt__SequencesKt {
-    static Sequence asSequence(Iterator $this$asSequence) {
-        return () -> $this$asSequence;
+    static Sequence asSequence(Iterator iterator) {
+        return () -> iterator;
     }
 }

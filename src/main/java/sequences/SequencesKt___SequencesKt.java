@@ -21,13 +21,13 @@ public class SequencesKt___SequencesKt {
         };
     }
 
-    public static List toList(Sequence $this$toList) {
+    public static List toList(Sequence sequence) {
         List list = new ArrayList();
-        $this$toList.iterator().forEachRemaining(list::add);
+        sequence.iterator().forEachRemaining(list::add);
         return list;
     }
 
-    public static Iterable asIterable(Sequence $this$asIterable) {
-        return $this$asIterable::iterator;
+    public static Iterable asIterable(Sequence sequence) {
+        return sequence::iterator;
     }
 }
