@@ -17,8 +17,8 @@ public final class SequencesKt extends SequencesKt___SequencesKt {
     /**
      * Passes both arguments through unchanged to the same-named parent method.
      */
-    public static Sequence d(Sequence sequence, Function1 transform) {
-        return SequencesKt___SequencesKt.d(sequence, transform);
+    public static Sequence map(Sequence sequence, Function1 transform) {
+        return SequencesKt___SequencesKt.map(sequence, transform);
     }
 
     public static List toList(Sequence sequence) {

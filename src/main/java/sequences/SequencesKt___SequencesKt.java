@@ -7,7 +7,7 @@ import java.util.List;
 import functions.Function1;
 
 public class SequencesKt___SequencesKt {
-    public static Sequence d(Sequence sequence, Function1 transform) {
+    public static Sequence map(Sequence sequence, Function1 transform) {
         return () -> new Iterator() {
             final Iterator iterator = sequence.iterator();
 

@@ -17,9 +17,9 @@ public class SequencesKtTest {
     }
 
     @Test
-    public void dTransformsLazily() {
+    public void mapTransformsLazily() {
         List seen = new ArrayList();
-        Sequence doubled = SequencesKt.d(numbers, x -> {
+        Sequence doubled = SequencesKt.map(numbers, x -> {
             seen.add(x);
             return (Integer) x * 2;
         });
