@@ -1,5 +1,5 @@
 package functions;
 
 public interface Function1 {
-    Object invoke(Object p1);
+    Object invoke(Object value);
 }
